@@ -164,7 +164,7 @@ public class start extends JavaPlugin {
 	 public void error(Player p){
 		 p.sendMessage(prefix+ChatColor.RED+"/eb <boss>");
 		 p.sendMessage(prefix+ChatColor.RED+"/eb kill <boss>");
-		 p.sendMessage(prefix+ChatColor.RED+"Bosses: "+ChatColor.GREEN+"ZombeKing");
+		 p.sendMessage(prefix+ChatColor.RED+"Bosses: "+ChatColor.GREEN+"ZombieKing");
 	 }
 	 public static void ztp(Player p){
 		 // random is 0 to 19, so the teleport happens on about 1 call in 20.
