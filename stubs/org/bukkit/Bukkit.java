@@ -3,5 +3,4 @@ package org.bukkit;
 public class Bukkit {
 	public static Server server;
 	public static World getWorld(String n){return server.world.getName().equals(n)?server.world:null;}
-	public static void broadcastMessage(String s){System.out.println(s);}
 }

@@ -58,6 +58,10 @@ public class start extends JavaPlugin {
 
 	 @Override
 	 public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
+		 if (!(sender instanceof Player)){
+			 sender.sendMessage(ChatColor.RED+"Only players can do that!");
+			 return true;
+		 }
 		 Player player=(Player)sender;
 		 if (commandlabel.equalsIgnoreCase("epicboss")||commandlabel.equalsIgnoreCase("eb")) {
 			 if (args.length==0){
@@ -119,7 +123,7 @@ public class start extends JavaPlugin {
 			 }
 			 
 		 }
-		return false;
+		return true;
      }
 	 
 	 public static void drop(ItemStack f,LivingEntity p){
@@ -147,7 +151,7 @@ public class start extends JavaPlugin {
 			}
 			// Raised before spawnEntity so it is already true while the zombie is being spawned.
 			zgetz=true;
-			p.getWorld().spawnEntity(l, EntityType.ZOMBIE);
+			l.getWorld().spawnEntity(l, EntityType.ZOMBIE);
 			l=null;
 			
 			// Every new spawn starts with all zmore flags cleared.
@@ -186,7 +190,7 @@ public class start extends JavaPlugin {
 			int x=getConfig().getInt(g+"."+s+".ID");
 			int y=getConfig().getInt(g+"."+s+".Amount");
 			int z=getConfig().getInt(g+"."+s+".Data");
-			Bukkit.broadcastMessage(s+".Amount");
+			logger.info(s+".Amount");
 			ItemStack d=new ItemStack(Material.getMaterial(x),y,(byte)z);
 			zdlist.put(d,number);
 		}

@@ -4,7 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 
-import org.bukkit.Server;
+import org.bukkit.*;
+import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class startTest {
@@ -44,5 +45,22 @@ public class startTest {
 		String s=run("/eb zombieking\n"+walks+"/eb kill zombieking\n");
 		assertTrue(s.contains("ZOMBIE moved to 5.0 64.0 5.0"));
 		assertTrue(s.contains("ZOMBIE died"));
+	}
+
+	@Test
+	public void savedWorld() throws Exception {
+		run("");
+		start s=new start();
+		s.getConfig().set("ZombieKing.Location.W","world");
+		s.ZombieKing(new Player(new Location(new World(),0,64,0)));
+		assertSame(Bukkit.server.world,Events.p.getWorld());
+		Events.p.setHealth(0);
+	}
+
+	@Test
+	public void console() {
+		String[] got={null};
+		new start().onCommand(m->got[0]=m,null,"eb",new String[0]);
+		assertNotNull(got[0]);
 	}
 }
